@@ -1,0 +1,39 @@
+package net.mcreator.krixaniumandstuff.item;
+
+import net.mcreator.krixaniumandstuff.init.KrixaniumandstuffModItems;
+import net.mcreator.krixaniumandstuff.init.KrixaniumandstuffModTabs;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class DeathhoeItem extends HoeItem {
+	public DeathhoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2536;
+			}
+
+			public float m_6624_() {
+				return 11f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 5;
+			}
+
+			public int m_6601_() {
+				return 20;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(KrixaniumandstuffModItems.KRIXANIUM_CRYSTAL.get()));
+			}
+		}, 0, 1f, new Item.Properties().m_41491_(KrixaniumandstuffModTabs.TAB_NOTSOOPMOD).m_41486_());
+	}
+}

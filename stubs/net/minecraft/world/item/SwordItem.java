@@ -1,0 +1,8 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft 1.19.2's SwordItem.
+public class SwordItem extends TieredItem {
+	public SwordItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

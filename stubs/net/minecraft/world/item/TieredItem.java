@@ -1,0 +1,16 @@
+package net.minecraft.world.item;
+
+// Stand-in for Minecraft 1.19.2's TieredItem: a tool of a tier. The tools' attack figures are the
+// game's to apply and are not kept here.
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+}
