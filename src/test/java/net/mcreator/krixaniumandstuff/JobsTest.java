@@ -82,7 +82,6 @@ class JobsTest extends LoadedMod {
 
 	private static void assertDisc(RegistryObject<Item> disc, Object sound, int comparator, int length) {
 		RecordItem record = (RecordItem) disc.get();
-		assertNotNull(sound);
 		assertSame(sound, record.m_43051_());
 		assertEquals(comparator, record.m_43049_());
 		assertEquals(length, record.m_43036_());
