@@ -25,13 +25,17 @@ public class LoadMod {
 			bus.post(new RegisterEvent(registry));
 	}
 
+	// The ids that the mod registered in a registry.
+	public static List<ResourceLocation> modIds(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.toString().startsWith("krixaniumandstuff:")).toList();
+	}
+
 	public static void main(String[] args) {
 		load();
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getRegistryName());
-			for (ResourceLocation id : registry.getKeys())
-				if (id.toString().startsWith("krixaniumandstuff:"))
-					System.out.println("  " + id + "  " + registry.getValue(id).getClass().getName());
+			for (ResourceLocation id : modIds(registry))
+				System.out.println("  " + id + "  " + registry.getValue(id).getClass().getName());
 		}
 	}
 }

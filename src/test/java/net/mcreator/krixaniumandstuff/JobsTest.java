@@ -1,5 +1,6 @@
 package net.mcreator.krixaniumandstuff;
 
+import static example.LoadMod.modIds;
 import static net.mcreator.krixaniumandstuff.init.KrixaniumandstuffModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 

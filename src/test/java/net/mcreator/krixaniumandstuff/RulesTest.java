@@ -1,5 +1,6 @@
 package net.mcreator.krixaniumandstuff;
 
+import static example.LoadMod.modIds;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
