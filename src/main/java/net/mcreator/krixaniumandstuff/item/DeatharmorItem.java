@@ -39,7 +39,7 @@ public abstract class DeatharmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// The id has no namespace, so it resolves under minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override

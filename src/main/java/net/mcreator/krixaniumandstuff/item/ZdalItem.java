@@ -2,7 +2,6 @@ package net.mcreator.krixaniumandstuff.item;
 
 import net.mcreator.krixaniumandstuff.init.KrixaniumandstuffModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -13,7 +12,7 @@ public class ZdalItem extends RecordItem {
 		// Comparator output 10; the 4520-tick length is 226 s at 20 ticks per second. It plays the
 		// sound id krixaniumandstuff:hello.
 		super(10,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("krixaniumandstuff:hello")),
 				new Item.Properties().m_41491_(KrixaniumandstuffModTabs.TAB_DISKS).m_41487_(1).m_41497_(Rarity.RARE),
 				4520);
