@@ -21,9 +21,9 @@ public abstract class DeatharmorItem extends ArmorItem {
 	public DeatharmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				// Per-slot base times 39 (13 × 3): 507, 585, 624, 429 for index 0–3. Any other
-				// index throws ArrayIndexOutOfBoundsException.
-				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 13 * 3;
+				// Per-slot base times 39: 507, 585, 624, 429 for index 0–3. Any other index throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 39;
 			}
 
 			public int m_7365_(EquipmentSlot slot) {
