@@ -36,7 +36,7 @@ import org.junit.jupiter.api.Test;
 /** One test for each job of the mod, read through what the loaded mod registered. */
 class JobsTest extends LoadedMod {
 	@Test
-	void job1LoadRegistersEveryId() throws Exception {
+	void loadRegistersEveryId() throws Exception {
 		String modid = KrixaniumandstuffMod.class.getAnnotation(Mod.class).value();
 		assertEquals("krixaniumandstuff", modid);
 		assertTrue(resource("META-INF/mods.toml").contains("modId=\"" + modid + "\""));
@@ -56,7 +56,7 @@ class JobsTest extends LoadedMod {
 	}
 
 	@Test
-	void job2TabsHoldTheDiscsAndEverythingElse() {
+	void tabsHoldTheDiscsAndEverythingElse() {
 		assertSame(HELLO.get(), KrixaniumandstuffModTabs.TAB_DISKS.m_40787_().m_41720_());
 		assertSame(KRIXANIUM_CRYSTAL.get(), KrixaniumandstuffModTabs.TAB_NOTSOOPMOD.m_40787_().m_41720_());
 		assertFalse(KrixaniumandstuffModTabs.TAB_DISKS.hasSearchBar());
@@ -69,7 +69,7 @@ class JobsTest extends LoadedMod {
 	}
 
 	@Test
-	void job3DiscsPlayTheirSounds() throws Exception {
+	void discsPlayTheirSounds() throws Exception {
 		assertDisc(HELLO, KrixaniumandstuffModSounds.HELLO.get(), 10, 4520);
 		assertDisc(COCONUT, KrixaniumandstuffModSounds.COCONUT.get(), 11, 4520);
 		assertDisc(SWEDEN, KrixaniumandstuffModSounds.SWEDEN.get(), 12, 6340);
@@ -91,7 +91,7 @@ class JobsTest extends LoadedMod {
 	}
 
 	@Test
-	void job4Materials() {
+	void materials() {
 		Map<RegistryObject<Item>, Rarity> materials = Map.of(KRIXANIUM_CRYSTAL, Rarity.RARE, KRIXANIUM_SHARD,
 				Rarity.UNCOMMON, PRAXIUM, Rarity.EPIC);
 		materials.forEach((material, rarity) -> {
@@ -103,13 +103,13 @@ class JobsTest extends LoadedMod {
 	}
 
 	@Test
-	void job5KrixaniumTools() {
+	void krixaniumTools() {
 		assertTools(2536, KRIXANIUM_CRYSTAL.get(), KRIXANUM_PICKAXE, KRIXANIUM_AXE, KRIXANIUM_SHOWEL, KRIXANIUM_HOE,
 				KRIXANIUM_SWORD);
 	}
 
 	@Test
-	void job6PraxiumTools() {
+	void praxiumTools() {
 		assertTools(6468, PRAXIUM.get(), PRAXIUM_PICKAXE, PRAXIUM_AXE, PRAXIUM_SHOVEL, PRAXIUM_HOE, PRAXIUM_SWORD);
 	}
 
@@ -123,7 +123,7 @@ class JobsTest extends LoadedMod {
 	}
 
 	@Test
-	void job7SelectedPraxiumPickaxeGivesItsHolderHaste() {
+	void selectedPraxiumPickaxeGivesItsHolderHaste() {
 		LivingEntity holder = new LivingEntity();
 		PRAXIUM_PICKAXE.get().m_6883_(new ItemStack(PRAXIUM_PICKAXE.get()), null, holder, 0, true);
 		MobEffectInstance haste = holder.m_21124_(MobEffects.f_19598_);
@@ -132,7 +132,7 @@ class JobsTest extends LoadedMod {
 	}
 
 	@Test
-	void job8ArmourSets() throws Exception {
+	void armourSets() throws Exception {
 		Map<RegistryObject<Item>, RegistryObject<Item>> repairs = Map.of(KRIXANIUM_ARMOR_HELMET, KRIXANIUM_CRYSTAL,
 				KRIXANIUM_ARMOR_CHESTPLATE, KRIXANIUM_CRYSTAL, KRIXANIUM_ARMOR_LEGGINGS, KRIXANIUM_CRYSTAL,
 				KRIXANIUM_ARMOR_BOOTS, KRIXANIUM_CRYSTAL, PRAXIUMARMOR_HELMET, PRAXIUM, PRAXIUMARMOR_CHESTPLATE,
@@ -150,7 +150,7 @@ class JobsTest extends LoadedMod {
 	}
 
 	@Test
-	void job9BlocksAndTheirItemsDropThemselves() throws Exception {
+	void blocksAndTheirItemsDropThemselves() throws Exception {
 		assertInstanceOf(DiamondChestBlock.class, KrixaniumandstuffModBlocks.DIAMOND_CHEST.get());
 		assertInstanceOf(RediumOreBlock.class, KrixaniumandstuffModBlocks.KRIXANIUM_ORE.get());
 		assertInstanceOf(BlockItem.class, DIAMOND_CHEST.get());
@@ -161,7 +161,7 @@ class JobsTest extends LoadedMod {
 	}
 
 	@Test
-	void job10FeaturesReachTheOverworld() throws Exception {
+	void featuresReachTheOverworld() throws Exception {
 		assertInstanceOf(RediumOreFeature.class, KrixaniumandstuffModFeatures.KRIXANIUM_ORE.get());
 		String data = "data/krixaniumandstuff/";
 		for (ResourceLocation id : modIds(ForgeRegistries.FEATURES)) {
