@@ -8,7 +8,7 @@ import net.minecraft.world.entity.LivingEntity;
 public class DeathPickProcedure {
 	public static void execute(Entity entity) {
 		// Haste for a few ticks, renewed by each tick that the pickaxe stays selected.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 1, false, false));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 5, 1, false, false));
 	}
 }
